@@ -1,0 +1,22 @@
+package top.pellatro.xxy;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void startsWithItsResources() throws Exception {
+    var app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+    assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
+    for (var type : R.class.getClasses())
+      for (var field : type.getFields())
+        assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+  }
+}
